@@ -64,9 +64,9 @@ public class ApiPageDataResultSet<T> implements IApiPageDataResultSet<T> {
 
     //获得总页数
     public final int getTotalPage() {
-        // Rounds up, e.g. total 25 with pageSize 10 gives 3 pages. A pageSize of zero makes the
-        // quotient non-finite and BigDecimal then throws.
-        return new BigDecimal(Math.ceil((double) total / pageSize)).intValue();
+        // Rounds up, e.g. total 25 with pageSize 10 gives 3 pages. A pageSize of zero or below
+        // forms no page, so it gives 0.
+        return pageSize > 0 ? new BigDecimal(Math.ceil((double) total / pageSize)).intValue() : 0;
     }
 
     public final int getCurrentPageStartPos() {

@@ -18,6 +18,11 @@ public class ApiPageDataResultSetTest {
     }
 
     @Test
+    public void totalPageIsZeroWhenPageSizeIsZero() {
+        assertEquals(0, new ApiPageDataResultSet<String>(null, 25, 1, 0).getTotalPage());
+    }
+
+    @Test
     public void startPosIsZeroBasedAndZeroForPageZero() {
         assertEquals(20, new ApiPageDataResultSet<String>(null, 100, 3, 10).getCurrentPageStartPos());
         assertEquals(0, new ApiPageDataResultSet<String>(null, 100, 1, 10).getCurrentPageStartPos());

@@ -172,7 +172,11 @@ public class ApiYwpzDwQxjpz implements Serializable {
         // only when propAll is that exact String, and spaced forms such as "{ }" are still parsed.
         try {
             if (propAll != null && !"{}".equals(propAll)) {
-                return JsonUtil.jsonStringToMap(propAll.toString());
+                // The JSON text "null" parses to no map, so it falls through to the empty one.
+                Map<String, Object> propAllMap = JsonUtil.jsonStringToMap(propAll.toString());
+                if (propAllMap != null) {
+                    return propAllMap;
+                }
             }
         } catch (Exception e) {
             // Parse failures are swallowed after printing, so callers get an empty map and cannot

@@ -28,5 +28,6 @@ public class ApiYwpzDwQxjpzTest {
         assertTrue(propAllMap(null).isEmpty());
         assertTrue(propAllMap("{}").isEmpty());
         assertTrue(propAllMap("{not json").isEmpty());
+        assertTrue(propAllMap("null").isEmpty());
     }
 }
