@@ -100,7 +100,7 @@ public class ClientAuthFilterTest {
             return RpcContext.getContext().getAttachment("clientKey");
         }
 
-        public Map<String, Object> saveWjAndWjglForBl(String atdz, String clid, Date cphm, Date kdmc, String wjlj, List<QgcGgWjglApi> jllx) {
+        public Map<String, Object> saveWjAndWjglForBl(String atdz, String clid, Date cphm, Date kdmc, String wjlj, List<QgcGgWjglApi> wjglList) {
             return null;
         }
     }

@@ -52,5 +52,5 @@ public interface QgcApiGgwjService {
     /**
      * The cphm and kdmc parameters are typed as Date; the list holds the file links to save.
      */
-    Map<String, Object> saveWjAndWjglForBl(String atdz, String clid, Date cphm, Date kdmc, String wjlj, List<QgcGgWjglApi> jllx) throws Exception;
+    Map<String, Object> saveWjAndWjglForBl(String atdz, String clid, Date cphm, Date kdmc, String wjlj, List<QgcGgWjglApi> wjglList) throws Exception;
 }

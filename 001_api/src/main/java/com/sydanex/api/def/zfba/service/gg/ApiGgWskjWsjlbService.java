@@ -64,11 +64,11 @@ public interface ApiGgWskjWsjlbService {
      * 使用录入的时间和单位代码得到相关文书信息
      *
      * @param dwdm      单位代码
-     * @param stateTime 开始时间
+     * @param startTime 开始时间
      * @param endTime   结束时间
      * @return 文书集合
      */
-    List<ApiGgWskjWsjlb> getWskjjlList(String dwdm, Date stateTime, Date endTime);
+    List<ApiGgWskjWsjlb> getWskjjlList(String dwdm, Date startTime, Date endTime);
 
     /**
      * 根据案（警）件、所属单位等信息获取数据
@@ -76,11 +76,11 @@ public interface ApiGgWskjWsjlbService {
      * @param ajbh      案件编号（务必填写）
      * @param jabh      警案编号（可空）
      * @param dwdm      添加文书所属单位（可空）
-     * @param stateTime 起始时间
+     * @param startTime 起始时间
      * @param endTime   结束时间
      * @return 案件相关文书登记列表
      */
-    List<ApiGgWskjWsjlb> getAjWskjjlList(String ajbh, String jabh, String dwdm, Date stateTime, Date endTime);
+    List<ApiGgWskjWsjlb> getAjWskjjlList(String ajbh, String jabh, String dwdm, Date startTime, Date endTime);
 
     /**
      * 使用案件编号和物品编号获取到人员的个数，物品的个数等
@@ -93,24 +93,24 @@ public interface ApiGgWskjWsjlbService {
 
     /**
      * 使用文书Id获取文书相关数据
-     * @param ajbsId 文书标识
+     * @param wsId 文书标识
      * @return 文书相关数据
      */
-    List<Map<String, Object>> getWsxxByWsid(String ajbsId);
+    List<Map<String, Object>> getWsxxByWsid(String wsId);
     /**
      * Same lookup as getWsxxByWsid with the result narrowed by jalx; the return type is a list of
      * raw column maps, so callers read values by key.
      */
-    List<Map<String, Object>> getWsxxByWsidAndJalx(String ajbsId, String jalx);
+    List<Map<String, Object>> getWsxxByWsidAndJalx(String wsId, String jalx);
 
 
     /**
      * 使用录入时间查询出文书记录表的数据
      *
      * @param dwdm      单位代码
-     * @param stateTime 开始时间
+     * @param startTime 开始时间
      */
-    List<ApiGgWskjWsjlb> syncWsjlb(String dwdm, Date stateTime);
+    List<ApiGgWskjWsjlb> syncWsjlb(String dwdm, Date startTime);
 
     /**
      * 获取mobile的文书信息
@@ -124,7 +124,7 @@ public interface ApiGgWskjWsjlbService {
     /**
      * 使用文书Id判断文书是否已签字
      */
-    boolean checkWsHasSign(String ajbsId);
+    boolean checkWsHasSign(String wsId);
 
     /**
      * 文书子表数据查询
