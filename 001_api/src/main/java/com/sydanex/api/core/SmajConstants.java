@@ -1,8 +1,7 @@
 package com.sydanex.api.core;
 
 /**
- * Codes shared across the approval flow. Interface fields are implicitly public static final, so
- * the public modifiers below change nothing and none of these values can be reassigned at runtime.
+ * Codes shared across the approval flow.
  */
 public interface SmajConstants
 {
@@ -89,9 +88,6 @@ public interface SmajConstants
 	 */
 	String FLOW_NODE_FINISH = "node_end";
 
-	/**
-	 * Constant false; any branch guarded by this flag is fixed when the code is compiled.
-	 */
 	public boolean IS_FZY_HIDDEN = false;
 
 

@@ -7,8 +7,5 @@ public class StatusCode
 {
 	public static final String SUCCESS = "0";// 0成功
 	public static final String EXCEPTION = "-1";// -1异常
-	/**
-	 * The value is "2", not "1".
-	 */
 	public static final String PARAM_LOST = "2";// 2参数不全
 }

@@ -55,14 +55,8 @@ public class ApiGgXzcfClbzqz implements Serializable {
 	 */
 	private String wsid;
 
-	/**
-	 * No documented meaning or format; any value passes through unchanged.
-	 */
 	private String cfcd;
 
-	/**
-	 * Like cfcd, this is stored and returned exactly as set.
-	 */
 	private String qjjr;
 
 	/**

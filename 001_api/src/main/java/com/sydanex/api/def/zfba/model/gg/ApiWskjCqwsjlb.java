@@ -174,10 +174,6 @@ public class ApiWskjCqwsjlb implements Serializable {
 	 */
 	private String kjjg;
 
-	/**
-	 * Boxed Integer with no comment on its values; null means unset and is not treated as 0
-	 * anywhere in this class.
-	 */
 	private Integer sfwj;
 
 	/**
@@ -210,36 +206,16 @@ public class ApiWskjCqwsjlb implements Serializable {
 	 */
 	private String dqcldwXtbh;
 
-	/**
-	 * The zbdw and zbr fields that follow have no documented meaning. They mirror the Mc, Bh and
-	 * Xtbh triples used for the submitting, approving and current handling units, so set them
-	 * together to keep one unit consistent.
-	 */
 	private String zbdwMc;
 
 	private String zbdwBh;
 
-	/**
-	 * Kept separate from zbdwBh, matching how every other unit in this class carries both a Bh and
-	 * an Xtbh value.
-	 */
 	private String zbdwXtbh;
 
-	/**
-	 * Name and identity-card fields are stored as plain strings with no format check; a mismatched
-	 * pair is not detected here.
-	 */
 	private String zbrXm;
 
-	/**
-	 * Pairs with zbrXm the same way tjrXm pairs with tjrSfzh and pzrXm with pzrSfzh.
-	 */
 	private String zbrSfzh;
 
-	/**
-	 * Plain accessors follow; none of them copy the mutable Date fields, so callers share the same
-	 * Date objects.
-	 */
 	public String getId() {
 		return id;
 	}

@@ -12,9 +12,6 @@ public enum RZFLEnum {
      * 嫌疑人、被强制措施的人、被害人
      */
     R_D,
-    /**
-     * Undocumented constant; its name is stored as is.
-     */
     W,
     /**
      * 文书

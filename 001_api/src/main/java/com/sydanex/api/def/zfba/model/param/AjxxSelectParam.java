@@ -14,10 +14,6 @@ public class AjxxSelectParam implements Serializable {
 	private String  ajmc;
 	//案件编号
 	private String  ajbh;
-	/**
-	 * Unlike its neighbours this field has no label comment, so its meaning rests only on the name
-	 * aybh.
-	 */
 	private String  aybh;
 	//案件状态
 	private String  ajzt;
@@ -45,9 +41,6 @@ public class AjxxSelectParam implements Serializable {
 	private String  zxbSfzh;
 	//责任主办案件的民警所在单位编号
 	private String  zxbDwbh;
-	/**
-	 * Holds a person's name and, unlike the case fields above, has no label comment.
-	 */
 	private String ryxm;
 
     public String getRyxm() {

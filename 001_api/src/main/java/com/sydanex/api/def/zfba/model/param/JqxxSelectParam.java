@@ -31,10 +31,6 @@ public class JqxxSelectParam implements Serializable {
         this.ryxm = ryxm;
     }
 
-    /**
-     * The only field here declared after its accessors; its setter does not trim, unlike most of
-     * the others.
-     */
     private String ryxm;
 
 	//状态

@@ -21,9 +21,6 @@ public class RyxxSelectParam  implements Serializable{
 	//人员姓名
 	private String  ryxm;
 
-	/**
-	 * These four fields have no label comments, and their meaning rests only on their names.
-	 */
 	private String lrrSfzh;
 	private String lrdwBh;
 	private String zbDwBh;
@@ -46,8 +43,8 @@ public class RyxxSelectParam  implements Serializable{
 	}
 
 	/**
-	 * lrkssj and lrjssj bound one entry-time range and are declared after their accessors; their
-	 * order is not checked and either may be null.
+	 * lrkssj and lrjssj bound one entry-time range; their order is not checked and either may be
+	 * null.
 	 */
 	private Date lrkssj;
 	private Date lrjssj;

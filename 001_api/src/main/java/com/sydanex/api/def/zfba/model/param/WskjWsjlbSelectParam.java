@@ -31,9 +31,6 @@ public class WskjWsjlbSelectParam implements Serializable {
 	//WSH:文书号
 	private String wsh;
 
-	/**
-	 * No label comment here; the name sits alongside jabh but nothing links the two.
-	 */
 	private String jamc;
 	//文书状态
 	private String  wszt;
